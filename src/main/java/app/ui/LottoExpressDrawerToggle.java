@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.soldalix.random_number_generator.Lotto_express;
+
+/**
+ * The constructor forwards the activity, drawer and both content-description resource ids to the
+ * parent, in that order.
+ */
+public class LottoExpressDrawerToggle extends e.b_2 {
+
+    public LottoExpressDrawerToggle(Lotto_express lottoExpress, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDesId,
+                             int closeDrawerContentDesId) {
+        super(activity, drawerLayout, openDrawerContentDesId, closeDrawerContentDesId);
+    }
+
+    /**
+     * Keep the super.d call so the parent's drawer handling still runs.
+     */
+    @Override
+    public void d(View drawerView) {
+        super.d(drawerView);
+    }
+}
