@@ -3,7 +3,7 @@ package app.model;
 /**
  * Five float slots with no initializer, so each reads 0.0f until assigned.
  */
-public class ValueSet extends l4.e_2 implements Cloneable {
+public class ValueSet implements Cloneable {
     public float valueOne;
     public float valueTwo;
     public float valueThree;

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.soldalix.random_number_generator.Banco;
@@ -10,17 +11,17 @@ import com.soldalix.random_number_generator.Banco;
 /**
  * The constructor hands the activity, drawer and both description ids to the parent unchanged.
  */
-public class BancoDrawerToggle extends e.b_2 {
+public class BancoDrawerToggle extends ActionBarDrawerToggle {
 
     public BancoDrawerToggle(Banco banco, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDesId, int closeDrawerContentDesId) {
         super(activity, drawerLayout, openDrawerContentDesId, closeDrawerContentDesId);
     }
 
     /**
-     * Keep the super.d call so the parent's handling still runs.
+     * Keep the super.onDrawerOpened call so the parent's handling still runs.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

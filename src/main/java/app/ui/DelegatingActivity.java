@@ -7,21 +7,20 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatDelegate;
 
 @SuppressWarnings("deprecation")
 public abstract class DelegatingActivity extends PreferenceActivity {
 
     // Fields
-    public e.k_2 delegate;
+    public AppCompatDelegate delegate;
 
     // Getters
-    public final e.k_2 getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         // Because the delegate is built on first use, any override may call getDelegate() even
         // before onCreate runs.
         if (this.delegate == null) {
-            p.c_2<WeakReference<e.k_2>> delegates = e.k_2.h;
-            this.delegate = new e.l_2(this, null, null, this);
+            this.delegate = AppCompatDelegate.create(this, null);
         }
         return this.delegate;
     }
@@ -29,31 +28,31 @@ public abstract class DelegatingActivity extends PreferenceActivity {
     // Overrides
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().c(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
-        return getDelegate().h();
+        return getDelegate().getMenuInflater();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().k();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getDelegate().l(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Both delegate steps run before super.onCreate, so they are in place before the
         // platform's own creation work.
-        getDelegate().j();
-        getDelegate().m(savedInstanceState);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -61,48 +60,48 @@ public abstract class DelegatingActivity extends PreferenceActivity {
     public void onDestroy() {
         // Teardown is the reverse of onCreate: the platform goes first, then the delegate.
         super.onDestroy();
-        getDelegate().n();
+        getDelegate().onDestroy();
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        getDelegate().o(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     public void onPostResume() {
         super.onPostResume();
-        getDelegate().p();
+        getDelegate().onPostResume();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        getDelegate().s();
+        getDelegate().onStop();
     }
 
     @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        getDelegate().z(title);
+        getDelegate().setTitle(title);
     }
 
     @Override
     public void setContentView(int layoutResId) {
         // None of the setContentView overloads call super; the delegate alone installs the content
         // view.
-        getDelegate().v(layoutResId);
+        getDelegate().setContentView(layoutResId);
     }
 
     @Override
     public void setContentView(final View view) {
-        getDelegate().w(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().x(view, params);
+        getDelegate().setContentView(view, params);
     }
 
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.soldalix.random_number_generator.Lotto;
@@ -10,7 +11,7 @@ import com.soldalix.random_number_generator.Lotto;
 /**
  * Passes the activity, drawer and both content-description ids straight to the parent.
  */
-public class LottoDrawerToggle extends e.b_2 {
+public class LottoDrawerToggle extends ActionBarDrawerToggle {
 
     public LottoDrawerToggle(Lotto lotto, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDesId,
                       int closeDrawerContentDesId) {
@@ -18,10 +19,10 @@ public class LottoDrawerToggle extends e.b_2 {
     }
 
     /**
-     * Keep the super.d call so the parent's drawer handling still runs.
+     * Keep the super.onDrawerOpened call so the parent's drawer handling still runs.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

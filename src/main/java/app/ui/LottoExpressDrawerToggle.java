@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.soldalix.random_number_generator.Lotto_express;
@@ -11,7 +12,7 @@ import com.soldalix.random_number_generator.Lotto_express;
  * The constructor forwards the activity, drawer and both content-description resource ids to the
  * parent, in that order.
  */
-public class LottoExpressDrawerToggle extends e.b_2 {
+public class LottoExpressDrawerToggle extends ActionBarDrawerToggle {
 
     public LottoExpressDrawerToggle(Lotto_express lottoExpress, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDesId,
                              int closeDrawerContentDesId) {
@@ -19,10 +20,10 @@ public class LottoExpressDrawerToggle extends e.b_2 {
     }
 
     /**
-     * Keep the super.d call so the parent's drawer handling still runs.
+     * Keep the super.onDrawerOpened call so the parent's drawer handling still runs.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

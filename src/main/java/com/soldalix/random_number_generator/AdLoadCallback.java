@@ -1,32 +1,47 @@
 package com.soldalix.random_number_generator;
 
-import h2.a_2;
-import h2.b_2;
+import androidx.annotation.NonNull;
 
-import z1.h_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // Keeps the loaded interstitial ad on the activity, or clears it when loading fails
-public class AdLoadCallback extends b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
     /**
-     * The callback writes its result back into this activity's interstitialAd field.
+     * The callback writes its result back into this activity's interstitialAd field. Exactly one
+     * of lotto and activity is set, by the constructor that was called.
      */
     private final Lotto lotto;
+    private final Lotto_express activity;
 
     @Override
-    public void b(Object obj) {
-        // This replaces any ad stored before. An object of any other type throws
-        // ClassCastException here.
-        a_2 ad = (a_2) obj;
-        lotto.interstitialAd = ad;
+    public void onAdLoaded(@NonNull InterstitialAd ad) {
+        // This replaces any ad stored before.
+        if (lotto != null) {
+            lotto.interstitialAd = ad;
+        } else {
+            activity.interstitialAd = ad;
+        }
     }
 
     public AdLoadCallback(Lotto lotto) {
         this.lotto = lotto;
+        this.activity = null;
+    }
+
+    public AdLoadCallback(Lotto_express activity) {
+        this.lotto = null;
+        this.activity = activity;
     }
 
     @Override
-    public void a(h_2 error) {
+    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
         // A null value makes the click handler skip showing an ad.
-        lotto.interstitialAd = null;
+        if (lotto != null) {
+            lotto.interstitialAd = null;
+        } else {
+            activity.interstitialAd = null;
+        }
     }
 }

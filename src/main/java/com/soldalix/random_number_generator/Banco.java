@@ -16,10 +16,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -29,14 +32,10 @@ import app.ui.BancoExitListener;
 import app.ui.BancoNavigationListener;
 import app.ui.CircleBitmapDrawable;
 
-import e.b_2;
-import e.i_2;
-import e.w;
-
 import java.util.Locale;
 import java.util.Random;
 
-public class Banco extends i_2 {
+public class Banco extends AppCompatActivity {
 
     public AdView adView;
     public String selectedCount;
@@ -44,7 +43,7 @@ public class Banco extends i_2 {
     public LinearLayout displayColumnsLayout;
     public Button generateButton;
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public SharedPreferences preferences;
 
@@ -86,19 +85,19 @@ public class Banco extends i_2 {
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.banco);
 
-        // The four calls below run only when r() returns non-null. Otherwise the whole block is
-        // skipped.
-        if (r() != null) {
-            ((w) r()).e.k(true);
-            r().c(true);
-            r().d(true);
-            ((w) r()).g(1, 1);
+        // The four calls below run only when getSupportActionBar() returns non-null. Otherwise the
+        // whole block is skipped.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         drawerToggle = new BancoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // The toggle is created and attached before onPostCreate, which calls it on drawerToggle.
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new BancoNavigationListener(this));
@@ -111,8 +110,8 @@ public class Banco extends i_2 {
 
         // set the unit ad
         adView = (AdView) findViewById(R.id.adView);
-        z1.d_2 emptyadRequest = new z1.d_2(new z1.d_2.a_2());
-        adView.b(emptyadRequest);
+        AdRequest emptyadRequest = new AdRequest.Builder().build();
+        adView.loadAd(emptyadRequest);
 
         // The preference defaults to true, so the screen stays on unless the user turned it off.
         if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true))) {
@@ -696,20 +695,20 @@ public class Banco extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle, if it returns
         // true, then it has handled the app icon touch event
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             // Returning true here stops the event before super sees it.
             return true;
         }
@@ -721,27 +720,25 @@ public class Banco extends i_2 {
         // This local shadows the drawerLayout field for the rest of the method; both come from the
         // same view id.
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean isDrawerOpen = drawerLayout.o(GravityCompat.START);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
         // At most one branch runs. This one needs isDrawerOpen to be true, and the else branch
         // needs it to be false.
-        if (drawerLayout.o(GravityCompat.START) && isDrawerOpen) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpen) {
             // create alert dialog
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             // set title
-            alertDialogBuilder.P.e = "Leave application?";
+            alertDialogBuilder.setTitle("Leave application?");
             // set dialog message
-            alertDialogBuilder.P.g = "Are you sure you want to leave the application?";
+            alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
             // Each button label is set next to its listener: "YES" with BancoExitListener, "NO"
             // with BancoCancelListener. Keep each pair together when editing.
-            alertDialogBuilder.P.c = R.drawable.exit2;
-            alertDialogBuilder.P.h = "YES";
-            alertDialogBuilder.P.i = new BancoExitListener(this);
-            alertDialogBuilder.P.j = "NO";
-            alertDialogBuilder.P.k = new BancoCancelListener(this);
+            alertDialogBuilder.setIcon(R.drawable.exit2);
+            alertDialogBuilder.setPositiveButton("YES", new BancoExitListener(this));
+            alertDialogBuilder.setNegativeButton("NO", new BancoCancelListener(this));
             // show alert
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
         }
     }
 
@@ -751,7 +748,7 @@ public class Banco extends i_2 {
         // not happened.
         if (adView != null) {
             // This call comes before super.onPause.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -761,7 +758,7 @@ public class Banco extends i_2 {
         super.onResume();
         // This call comes after super.onResume, the reverse of the order in onPause.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -769,7 +766,7 @@ public class Banco extends i_2 {
     public void onDestroy() {
         // The ad view is handled before super.onDestroy tears the activity down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -18,10 +18,13 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -31,10 +34,7 @@ import app.ui.EuromillionsDrawerToggle;
 import app.ui.EuromillionsExitListener;
 import app.ui.EuromillionsNavigationListener;
 
-import e.b_2;
-import e.i_2;
-import e.w;
-
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -42,14 +42,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import z1.d_2;
-
 /**
  * Screen that draws main numbers from 1 to 50 and stars from 1 to 12, in the counts chosen in two
  * spinners. It shows each drawn value by making its ball view visible, along with the ticket price
  * in CHF. It listens to the main-count spinner to limit the star counts on offer.
  */
-public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListener {
+public class Euromillions extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
 	public CircleBitmapDrawable ballDrawable3;
 	public CircleBitmapDrawable ticketDrawable7;
@@ -190,11 +188,11 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-		Boolean isDrawerOpen = drawerLayout.o(GravityCompat.START);
+		Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 		// When isDrawerOpen is true, the START drawer goes to drawerLayout.c and no dialog
 		// appears. Only a press with it false asks before leaving the application.
-		if (drawerLayout.o(GravityCompat.START) && isDrawerOpen){
-			drawerLayout.c(GravityCompat.START);
+		if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen){
+			drawerLayout.closeDrawer(GravityCompat.START);
 		}else if(!isDrawerOpen){
 			new AlertDialog.Builder(this)
 				.setTitle("Leave application?")
@@ -215,7 +213,7 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 		priceFormat = new DecimalFormat("########.#");
 	}
 
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public DrawerLayout drawerLayout;
 	public NavigationView navigationView;
 
@@ -239,17 +237,17 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 		}
 		setContentView(R.layout.euromillions);
 
-		if (r() != null) {
-			((w) r()).e.k(true);
-			r().c(true);
-			r().d(true);
-			((w) r()).g(1, 1);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
 
 
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		drawerToggle = new EuromillionsDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = (NavigationView) findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new EuromillionsNavigationListener(this));
@@ -258,9 +256,9 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 
 		setTitle(getResources().getString(R.string.euromillions));
 		adView = (AdView) findViewById(R.id.adView);
-		d_2.a_2 adRequestBuilder = new d_2.a_2();
-		d_2 adRequest = new d_2(adRequestBuilder);
-		adView.b(adRequest);
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		AdRequest adRequest = adRequestBuilder.build();
+		adView.loadAd(adRequest);
 
 		// When the preference has never been set, the screen is kept on.
 		if(preferences.getBoolean("keep_the_screen_on", true)){
@@ -1032,7 +1030,7 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onConfigurationChanged(Configuration configuration) {
 		super.onConfigurationChanged(configuration);
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(configuration);
 	}
 
 	@Override
@@ -1043,7 +1041,7 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -1155,7 +1153,7 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (drawerToggle.f(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -1163,7 +1161,7 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -1171,13 +1169,13 @@ public class Euromillions extends i_2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 

@@ -18,11 +18,15 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ui.CircleBitmapDrawable;
@@ -31,27 +35,22 @@ import app.ui.LottoDrawerToggle;
 import app.ui.LottoExitListener;
 import app.ui.LottoNavigationListener;
 
-import e.i_2;
-import e.w;
-
 import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Random;
 
-import z1.d_2;
-
 /**
  * Screen that draws distinct numbers from 1 to 42 and from 1 to 6, shows each drawn value by
  * making its matching image visible, and prices the choice at 2.5 CHF per 6-number combination per
  * ticket.
  */
-public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
+public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public Spinner firstSpinner, secondSpinner;
     /**
@@ -111,24 +110,21 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onBackPressed() {
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = mDrawerLayout.o(GravityCompat.START);
-        if (mDrawerLayout.o(GravityCompat.START) && drawerOpen) {
-            mDrawerLayout.c(GravityCompat.START);
+        Boolean drawerOpen = mDrawerLayout.isDrawerOpen(GravityCompat.START);
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else if (!drawerOpen) {
             // Prompt a dialog box asking the user to cancel or confirm leaving the application
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(Lotto.this);
-            AlertController.b_2 mController = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(Lotto.this);
             LottoExitListener lottoExitListener = new LottoExitListener(Lotto.this);
             LottoCancelListener lottoCancelListener = new LottoCancelListener(Lotto.this);
-            mController.e = (CharSequence) "Leave application?";
-            mController.g = (CharSequence) "Are you sure you want to leave the application?";
-            mController.c = R.drawable.exit2;
+            builder.setTitle((CharSequence) "Leave application?");
+            builder.setMessage((CharSequence) "Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
 
-            mController.h = "YES";
-            mController.i = lottoExitListener;
-            mController.j = "NO";
-            mController.k = lottoCancelListener;
-            builder.b();
+            builder.setPositiveButton("YES", lottoExitListener);
+            builder.setNegativeButton("NO", lottoCancelListener);
+            builder.show();
         }
     }
 
@@ -137,8 +133,8 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
      * Written only by AdLoadCallback: set when a load succeeds, set to null when one fails, and
      * null before any load finishes. The click handler reads it.
      */
-    public h2.a_2 interstitialAd;
-    public d_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -167,16 +163,16 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
         // Every findViewById in this class needs this layout to be set first.
         setContentView(R.layout.lotto);
 
-        if (r() != null) {
-            ((w) this.r()).e.k(true);
-            this.r().c(true);
-            this.r().d(true);
-            ((w) this.r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        drawerToggle = (e.b_2) new LottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a((LottoDrawerToggle) drawerToggle);
+        drawerToggle = (ActionBarDrawerToggle) new LottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerLayout.addDrawerListener((LottoDrawerToggle) drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         LottoNavigationListener lottoNavigationListener = new LottoNavigationListener(Lotto.this);
@@ -189,11 +185,11 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
         setTitle(this.getResources().getString(R.string.lotto));
 
         adView = findViewById(R.id.adView);
-        adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The first interstitial load starts here, so an ad can already be stored by the time the
         // first click checks for one.
-        h2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
 
         // Restarting at 0 means a recreated activity shows an interstitial again on its next first
         // click.
@@ -233,12 +229,12 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
                     // adCounter is read before it is incremented, so values 0, 5, 10 mean an ad on
                     // clicks 1, 6, 11 and so on.
                     if (interstitialAd != null){
-                        interstitialAd.d(Lotto.this);
+                        interstitialAd.show(Lotto.this);
                     }
                 }
                 else if((adCounter%5)==0){
                     if (interstitialAd != null){
-                        interstitialAd.d(Lotto.this);
+                        interstitialAd.show(Lotto.this);
                     }
                 }
 
@@ -749,7 +745,7 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -763,7 +759,7 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     public void onDestroy(){
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -865,7 +861,7 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // A true result here means the superclass is never asked to handle the item.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -875,7 +871,7 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -884,20 +880,20 @@ public class Lotto extends i_2 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     public void loadInterstitialAd(){
 
-        h2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new AdLoadCallback(this));
     }
 }

@@ -36,8 +36,6 @@ import app.ui.ExitYesListener;
 import app.ui.LottoExpressDrawerToggle;
 import app.ui.NavigationItemListener;
 
-import e.w;
-
 import java.util.Locale;
 import java.util.Random;
 
@@ -135,10 +133,10 @@ public class Lotto_express extends AppCompatActivity {
         // The action bar can be absent depending on the theme; in that case these calls are
         // skipped rather than failing.
         if(getSupportActionBar() != null) {
-            ((w) getSupportActionBar()).e.k(true);
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            ((w) getSupportActionBar()).g(1, 1);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         // The toggle is registered as a drawer listener so its icon follows the drawer while it

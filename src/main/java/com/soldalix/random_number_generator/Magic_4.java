@@ -15,34 +15,33 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.w;
 
 import java.util.Locale;
 import java.util.Random;
 
+import app.ui.ExitNoListener;
+import app.ui.ExitYesListener;
+import app.ui.NavigationItemListener;
 import ui.BallDrawable;
-import ui.CancelListener;
 import ui.DrawerToggle;
-import ui.ExitListener;
 import ui.InterstitialLoadCallback;
-import ui.NavigationItemListener;
 
-import z1.d_2;
 
 /**
  * Activity that shows four random digits as ball images. Its forty image views form four groups of
  * ten. View 10*g + d shows digit d in group g, and each click leaves exactly one view per group
  * visible.
  */
-public class Magic_4 extends i_2 {
+public class Magic_4 extends AppCompatActivity {
 
 
 
@@ -95,7 +94,7 @@ public class Magic_4 extends i_2 {
 
 
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public Button generateButton;
     /**
@@ -146,30 +145,27 @@ public class Magic_4 extends i_2 {
     public LinearLayout columnsLayout;
     public SharedPreferences preferences;
     public AdView adView;
-    public d_2 adRequest;
-    public h2.a_2 interstitialAd;
+    public AdRequest adRequest;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // open_ is read once. The dialog is built only when open_ is false, with YES wired to
-        // ExitListener and NO to CancelListener, both given this activity.
-        Boolean open_ = drawerLayout.o(Gravity.START);
-        if (drawerLayout.o(Gravity.START) && open_) {
-                drawerLayout.c(Gravity.START);
+        // ExitYesListener and NO to ExitNoListener, both given this activity.
+        Boolean open_ = drawerLayout.isDrawerOpen(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START) && open_) {
+                drawerLayout.closeDrawer(Gravity.START);
        } else if (!open_) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-                AlertController.b_2 params = builder.a;
-                params.e = "Leave application?";
-                params.g = "Are you sure you want to leave the application?";
-                params.c = R.drawable.exit2;
-                ExitListener exitListener = new ExitListener(this);
-                params.h = "YES";
-                params.i = exitListener;
-                CancelListener cancelListener = new CancelListener(this);
-                params.j = "NO";
-                params.k = cancelListener;
-                builder.b();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Leave application?");
+                builder.setMessage("Are you sure you want to leave the application?");
+                builder.setIcon(R.drawable.exit2);
+                ExitYesListener exitListener = new ExitYesListener(this);
+                builder.setPositiveButton("YES", exitListener);
+                ExitNoListener cancelListener = new ExitNoListener(this);
+                builder.setNegativeButton("NO", cancelListener);
+                builder.show();
        }
         } 
     public int clickCount;
@@ -191,25 +187,25 @@ public class Magic_4 extends i_2 {
             getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         }
         setContentView(R.layout.magic_4);
-        if (r() != null) {
-            ((w) r()).e.k(true);
-            r().c(true);
-            r().d(true);
-            ((w) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         navigationView.setItemIconTintList(null);
         setTitle(getResources().getString(R.string.magic_4));
         adView = (AdView) findViewById(R.id.adView);
         // Built once here; the same adRequest is passed to the banner and again on every click.
-        d_2.a_2 builder = new d_2.a_2();
-        adRequest = new d_2(builder);
-        adView.b(adRequest);
-        h2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adRequest = builder.build();
+        adView.loadAd(adRequest);
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
         // Set before the listener is attached, so the first click always sees 0.
         clickCount = 0;
         // "keep_the_screen_on" defaults to true, so the screen stays on unless the user has turned
@@ -227,18 +223,18 @@ public class Magic_4 extends i_2 {
         generateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h2.a_2.a(Magic_4.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Magic_4.this));
+                InterstitialAd.load(Magic_4.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Magic_4.this));
                 // show an interstitial on the first click and on every fifth click after it
                 if (clickCount == 0) {
                     if (interstitialAd != null)
-                        interstitialAd.d(Magic_4.this);
+                        interstitialAd.show(Magic_4.this);
                 } else {
                     // clickCount is read before it is incremented below, so a value of 0 is the
                     // first click and 5 is the sixth. Clicks 1, 6, 11 and so on show an ad.
                     // Nothing is shown while interstitialAd is still null.
                     if (clickCount % 5 == 0)
                         if (interstitialAd != null)
-                            interstitialAd.d(Magic_4.this);
+                            interstitialAd.show(Magic_4.this);
                 }
                 // clickCount is reset to 0 only in onCreate, so a newly created activity starts
                 // the ad pattern again from the first click.
@@ -696,13 +692,13 @@ ballImage39.setVisibility(View.VISIBLE);
   @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -715,9 +711,9 @@ ballImage39.setVisibility(View.VISIBLE);
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // When drawerToggle.f(item) returns true, the item counts as handled and the superclass
+        // When drawerToggle.onOptionsItemSelected(item) returns true, the item counts as handled and the superclass
         // never sees it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -727,20 +723,20 @@ ballImage39.setVisibility(View.VISIBLE);
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.d();
+            adView.resume();
     }
 
     @Override
     public void onPause() {
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 }

@@ -17,10 +17,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -30,21 +33,16 @@ import app.ui.TrioMagicDrawerToggle;
 import app.ui.TrioMagicExitListener;
 import app.ui.TrioMagicNavigationListener;
 
-import e.i_2;
-import e.w;
-
 import java.util.Locale;
 import java.util.Random;
-
-import z1.d_2;
 
 /**
  * Screen that draws three random digits, shows each as one of ten images in its own row, and sets
  * a price from the two order checkboxes.
  */
-public class Trio_magic extends i_2 {
+public class Trio_magic extends AppCompatActivity {
 
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
@@ -59,21 +57,19 @@ public class Trio_magic extends i_2 {
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
         // The result is read once into drw, and both branches depend on it. The repeated call
         // inside the first condition does not change which branch runs.
-        Boolean drw=drawer.o(GravityCompat.START);
-        if(drawer.o(GravityCompat.START) && drw)
-            drawer.c(GravityCompat.START);
+        Boolean drw=drawer.isDrawerOpen(GravityCompat.START);
+        if(drawer.isDrawerOpen(GravityCompat.START) && drw)
+            drawer.closeDrawer(GravityCompat.START);
         else if(!drw) {
             // Only reached when drw is false. The YES and NO actions of the dialog are handled by
             // the two listener classes.
-            b_2.a_2 confirm= new b_2.a_2(this);
-            confirm.a.e = "Leave application?";
-            confirm.a.g = "Are you sure you want to leave the application?";
-            confirm.a.c =R.drawable.exit2;
-            confirm.a.h = "YES";
-            confirm.a.i = new TrioMagicExitListener(this);
-            confirm.a.j = "NO";
-            confirm.a.k=new TrioMagicCancelListener(this);
-            confirm.b();
+            AlertDialog.Builder confirm= new AlertDialog.Builder(this);
+            confirm.setTitle("Leave application?");
+            confirm.setMessage("Are you sure you want to leave the application?");
+            confirm.setIcon(R.drawable.exit2);
+            confirm.setPositiveButton("YES", new TrioMagicExitListener(this));
+            confirm.setNegativeButton("NO", new TrioMagicCancelListener(this));
+            confirm.show();
         }
     }
     @Override
@@ -92,23 +88,23 @@ public class Trio_magic extends i_2 {
             getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         }
         setContentView(R.layout.trio_magic);
-        if (r() != null) {
-            ((w) r()).e.k(true);
-            r().c(true);
-            r().d(true);
-            ((w) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         drawerLayout  = (DrawerLayout)findViewById(R.id.drawerLayout);
         drawerToggle = new TrioMagicDrawerToggle(this,this,drawerLayout,R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new TrioMagicNavigationListener(this));
         navigationView.setItemIconTintList(null);
         setTitle(getResources().getString(R.string.trio_magic));
         adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 adBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
+        adView.loadAd(adRequest);
         // The screen stays on unless the user has stored false for this preference.
         if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)))
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -487,7 +483,7 @@ public class Trio_magic extends i_2 {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -495,7 +491,7 @@ public class Trio_magic extends i_2 {
         // As in onPause and onResume, the ad view call is skipped when the field is null, and it
         // runs before super.onDestroy.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -504,7 +500,7 @@ public class Trio_magic extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Items the drawer toggle reports as handled are not passed on to the default menu
         // handling.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -515,7 +511,7 @@ public class Trio_magic extends i_2 {
         // The ad view call comes before super.onPause, the reverse of onResume, where it comes
         // after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -524,14 +520,14 @@ public class Trio_magic extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Runs after super.onPostCreate, once the restored instance state has been applied.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
