@@ -1,6 +1,9 @@
 package com.soldalix.random_number_generator;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,8 +21,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ui.CircleBitmapDrawable;
-import ui.NoListener;
-import ui.YesListener;
+import app.ui.ExitNoListener;
+import app.ui.ExitYesListener;
+import app.ui.NavigationItemListener;
+import ui.DrawerToggle;
 
 /**
  * Activity whose views and ball drawables are held in public fields. It is registered as its own
@@ -162,6 +167,48 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
      */
     public SharedPreferences preferences;
 
+    // Sets the layout and joins the drawer, like the other screens. The fields above are left as
+    // they are: nothing here draws or reads them.
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lotto_game);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
+        }
+        drawerLayout = findViewById(R.id.drawerLayout);
+        toggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerLayout.addDrawerListener(toggle);
+        navigationView = findViewById(R.id.navigation_view);
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        setTitle(getResources().getString(R.string.lotto_game));
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        toggle.syncState();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (toggle.onOptionsItemSelected(item)) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
     // Closes the navigation drawer if it is open, otherwise asks before leaving.
     @Override
     public void onBackPressed() {
@@ -184,8 +231,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
             builder.setIcon(R.drawable.exit2);
             // Each show builds a new dialog with new listener instances bound to this activity, so
             // repeated back presses while the drawer is closed can stack dialogs.
-            builder.setPositiveButton("YES", new YesListener(this));
-            builder.setNegativeButton("NO", new NoListener(this));
+            builder.setPositiveButton("YES", new ExitYesListener(this));
+            builder.setNegativeButton("NO", new ExitNoListener(this));
             builder.show();
         }
     }
