@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -10,23 +11,23 @@ import com.soldalix.random_number_generator.Lotto;
 import com.soldalix.random_number_generator.Lotto_express;
 import com.soldalix.random_number_generator.Lotto_game;
 import com.soldalix.random_number_generator.Magic_4;
-import com.soldalix.random_number_generator.MainActivity;
 import com.soldalix.random_number_generator.Privacy_policy;
 import com.soldalix.random_number_generator.R;
 import com.soldalix.random_number_generator.Settings_preferences;
 import com.soldalix.random_number_generator.Trio_magic;
 
 /**
- * Handles drawer taps in MainActivity. Each known item opens its screen and closes this one. Exit
- * ends the whole task.
+ * Handles drawer taps in MainActivity, and through NavigationItemListener in the screens without a
+ * handler of their own. Each known item opens its screen and closes this one. Exit ends the whole
+ * task.
  */
 public class MainNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
 
     // Fields
-    public final MainActivity activity;
+    public final Activity activity;
 
     // Constructor
-    public MainNavigationListener(MainActivity activity) {
+    public MainNavigationListener(Activity activity) {
         this.activity = activity;
     }
 
