@@ -378,8 +378,12 @@ public class Trio_magic extends AppCompatActivity {
                     if(coded2[i]==9) digitImage29.setVisibility(View.VISIBLE);
 
                 }
-                // Writes the same figure the checkbox listener uses when both boxes are checked.
-                priceText.setText(" 3 CHF");
+                // Writes the figure the checkbox listener gives for the boxes' current state; with
+                // none checked the price it cleared stays empty.
+                if(exactOrderCheckBox.isChecked()==true && allOrdersCheckBox.isChecked()==true)
+                    priceText.setText(" 3 CHF");
+                else if(exactOrderCheckBox.isChecked()==true || allOrdersCheckBox.isChecked()==true)
+                    priceText.setText(" 2 CHF");
             }
         });
     }

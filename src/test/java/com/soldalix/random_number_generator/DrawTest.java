@@ -163,7 +163,11 @@ public class DrawTest {
         LinearLayout order = trioMagic.findViewById(R.id.order);
         press(trioMagic, R.id.exact_order);
         assertEquals(" 2 CHF", price(trioMagic));
+        press(trioMagic, R.id.number_generator);
+        assertEquals(" 2 CHF", price(trioMagic));
         press(trioMagic, R.id.all_orders);
+        assertEquals("", price(trioMagic));
+        press(trioMagic, R.id.number_generator);
         assertEquals("", price(trioMagic));
         assertEquals(0xFFFF0000, ((ColorDrawable) order.getBackground()).getColor());
         assertEquals(trioMagic.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
