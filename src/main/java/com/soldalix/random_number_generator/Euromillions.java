@@ -34,8 +34,6 @@ import app.ui.EuromillionsDrawerToggle;
 import app.ui.EuromillionsExitListener;
 import app.ui.EuromillionsNavigationListener;
 
-import androidx.appcompat.app.ActionBarDrawerToggle;
-import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,8 +187,8 @@ public class Euromillions extends AppCompatActivity implements AdapterView.OnIte
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
-		// When isDrawerOpen is true, the START drawer goes to drawerLayout.c and no dialog
-		// appears. Only a press with it false asks before leaving the application.
+		// When isDrawerOpen is true, drawerLayout.closeDrawer closes the START drawer and no
+		// dialog appears. Only a press with it false asks before leaving the application.
 		if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen){
 			drawerLayout.closeDrawer(GravityCompat.START);
 		}else if(!isDrawerOpen){
@@ -206,7 +204,6 @@ public class Euromillions extends AppCompatActivity implements AdapterView.OnIte
 	}
 
 	public Euromillions() {
-		new BigInteger("1");
 		// This is built in the constructor, so its decimal separator follows the default locale at
 		// that moment, before onCreate applies the saved language. The pattern keeps at most one
 		// fraction digit and drops a zero one: 3.5 shows as "3.5", and 21.0 shows as "21".
@@ -256,8 +253,7 @@ public class Euromillions extends AppCompatActivity implements AdapterView.OnIte
 
 		setTitle(getResources().getString(R.string.euromillions));
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		AdRequest adRequest = adRequestBuilder.build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// When the preference has never been set, the screen is kept on.
