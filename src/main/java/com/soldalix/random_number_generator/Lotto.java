@@ -116,14 +116,12 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
         } else if (!drawerOpen) {
             // Prompt a dialog box asking the user to cancel or confirm leaving the application
             AlertDialog.Builder builder = new AlertDialog.Builder(Lotto.this);
-            LottoExitListener lottoExitListener = new LottoExitListener(Lotto.this);
-            LottoCancelListener lottoCancelListener = new LottoCancelListener(Lotto.this);
-            builder.setTitle((CharSequence) "Leave application?");
-            builder.setMessage((CharSequence) "Are you sure you want to leave the application?");
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
             builder.setIcon(R.drawable.exit2);
 
-            builder.setPositiveButton("YES", lottoExitListener);
-            builder.setNegativeButton("NO", lottoCancelListener);
+            builder.setPositiveButton("YES", new LottoExitListener(Lotto.this));
+            builder.setNegativeButton("NO", new LottoCancelListener(Lotto.this));
             builder.show();
         }
     }
@@ -171,12 +169,11 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        drawerToggle = (ActionBarDrawerToggle) new LottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.addDrawerListener((LottoDrawerToggle) drawerToggle);
+        drawerToggle = new LottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
-        LottoNavigationListener lottoNavigationListener = new LottoNavigationListener(Lotto.this);
-        navigationView.setNavigationItemSelectedListener(lottoNavigationListener);
+        navigationView.setNavigationItemSelectedListener(new LottoNavigationListener(Lotto.this));
         // Passing null removes the tint NavigationView applies by default, so item icons keep
         // their own colours.
         navigationView.setItemIconTintList(null);
@@ -213,7 +210,7 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
         secondSpinner = (Spinner) findViewById(R.id.spinner2);
         // Only the first spinner gets a listener. Its value decides which ticket counts the second
         // spinner offers.
-        firstSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) this);
+        firstSpinner.setOnItemSelectedListener(this);
 
         numberGeneratorButton.setOnClickListener(new View.OnClickListener() {
 
