@@ -63,8 +63,8 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
      * totalNumbers and ticketCount hold the two spinner values from the last click, parsed again
      * on every click.
      */
-    public long totalNumbers, prizeAmount;
-    public double displayPrize;
+    public long totalNumbers, combinationTickets;
+    public double displayPrice;
 
     public String firstSelection, secondSelection;
 
@@ -709,13 +709,13 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
 
                     // Combinations times tickets. For example, 8 numbers and 3 tickets give 28 * 3
                     // = 84.
-                    prizeAmount = combinationCount.intValue() * ticketCount;
+                    combinationTickets = combinationCount.intValue() * ticketCount;
                     // 2.5 per combination per ticket, so 84 becomes 210.0.
-                    displayPrize = prizeAmount*2.5;
+                    displayPrice = combinationTickets*2.5;
 
                     // Through priceFormat this shows " 210 CHF" with a leading space; 7
                     // combinations on 1 ticket show " 17.5 CHF".
-                    priceText.setText(" "+priceFormat.format(displayPrize)+" CHF");
+                    priceText.setText(" "+priceFormat.format(displayPrice)+" CHF");
 
                 }
 
@@ -766,12 +766,12 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
 
         // The listener is registered only on firstSpinner, so this reads the first spinner's value
         // whatever parent is.
-        String secondSpinnerItem = String.valueOf(firstSpinner.getSelectedItem());
+        String firstSpinnerItem = String.valueOf(firstSpinner.getSelectedItem());
 
         // The number count limits the ticket choices: 6, 7 and 8 allow 1 to 6 tickets, 9 allows 1
         // to 4, and 10 allows only 1. The highest prices are then 15, 105, 420, 840 and 525 CHF.
         // For any other value the second spinner keeps its current adapter.
-        if (secondSpinnerItem.contentEquals("6"))
+        if (firstSpinnerItem.contentEquals("6"))
         {
             ArrayList<String> second = new ArrayList<String>();
             second.add("1");
@@ -789,7 +789,7 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
             secondSpinner.setAdapter(factorAdapter);
         }
 
-        if (secondSpinnerItem.contentEquals("7"))
+        if (firstSpinnerItem.contentEquals("7"))
         {
             ArrayList<String> second = new ArrayList<String>();
             second.add("1");
@@ -805,7 +805,7 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
             secondSpinner.setAdapter(factorAdapter);
         }
 
-        if (secondSpinnerItem.contentEquals("8"))
+        if (firstSpinnerItem.contentEquals("8"))
         {
             ArrayList<String> second = new ArrayList<String>();
             second.add("1");
@@ -822,7 +822,7 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
         }
 
         // Nine numbers allow at most 4 tickets: 84 * 4 = 336 combinations, or 840 CHF.
-        if (secondSpinnerItem.contentEquals("9"))
+        if (firstSpinnerItem.contentEquals("9"))
         {
             ArrayList<String> second = new ArrayList<String>();
             second.add("1");
@@ -837,7 +837,7 @@ public class Lotto extends AppCompatActivity implements AdapterView.OnItemSelect
         }
 
         // Ten numbers allow a single ticket: 210 combinations, or 525 CHF.
-        if (secondSpinnerItem.contentEquals("10"))
+        if (firstSpinnerItem.contentEquals("10"))
         {
             ArrayList<String> second = new ArrayList<String>();
             second.add("1");
