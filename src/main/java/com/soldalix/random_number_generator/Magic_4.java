@@ -151,20 +151,18 @@ public class Magic_4 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // open_ is read once. The dialog is built only when open_ is false, with YES wired to
+        // isOpen is read once. The dialog is built only when isOpen is false, with YES wired to
         // ExitYesListener and NO to ExitNoListener, both given this activity.
-        Boolean open_ = drawerLayout.isDrawerOpen(Gravity.START);
-        if (drawerLayout.isDrawerOpen(Gravity.START) && open_) {
+        Boolean isOpen = drawerLayout.isDrawerOpen(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START) && isOpen) {
                 drawerLayout.closeDrawer(Gravity.START);
-       } else if (!open_) {
+       } else if (!isOpen) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Leave application?");
                 builder.setMessage("Are you sure you want to leave the application?");
                 builder.setIcon(R.drawable.exit2);
-                ExitYesListener exitListener = new ExitYesListener(this);
-                builder.setPositiveButton("YES", exitListener);
-                ExitNoListener cancelListener = new ExitNoListener(this);
-                builder.setNegativeButton("NO", cancelListener);
+                builder.setPositiveButton("YES", new ExitYesListener(this));
+                builder.setNegativeButton("NO", new ExitNoListener(this));
                 builder.show();
        }
         } 
@@ -202,16 +200,14 @@ public class Magic_4 extends AppCompatActivity {
         setTitle(getResources().getString(R.string.magic_4));
         adView = (AdView) findViewById(R.id.adView);
         // Built once here; the same adRequest is passed to the banner and again on every click.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        adRequest = builder.build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
         // Set before the listener is attached, so the first click always sees 0.
         clickCount = 0;
         // "keep_the_screen_on" defaults to true, so the screen stays on unless the user has turned
         // the setting off. The flag applies only to this activity's window.
-        Boolean boolValue = preferences.getBoolean("keep_the_screen_on", true);
-        if (boolValue)
+        if (preferences.getBoolean("keep_the_screen_on", true))
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         generateButton = (Button) findViewById(R.id.number_generator);
         columnsLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
