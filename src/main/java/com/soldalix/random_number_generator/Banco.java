@@ -114,7 +114,7 @@ public class Banco extends AppCompatActivity {
         adView.loadAd(emptyadRequest);
 
         // The preference defaults to true, so the screen stays on unless the user turned it off.
-        if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true))) {
+        if (preferences.getBoolean("keep_the_screen_on", true)) {
             // The flag holds only while this activity's window is showing.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }

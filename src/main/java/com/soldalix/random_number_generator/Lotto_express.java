@@ -157,7 +157,7 @@ public class Lotto_express extends AppCompatActivity {
         adView.loadAd(adRequest);
         // Interstitial loading is asynchronous. interstitialAd stays null until AdLoadCallback
         // stores the result, so a press that arrives before the load completes shows no ad.
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
         // Reset on every onCreate, so a recreated activity counts from zero again and treats its
         // next press as the first one.
         clickCount = 0;
@@ -1161,7 +1161,7 @@ public class Lotto_express extends AppCompatActivity {
      * is dropped rather than kept.
      */
     public void loadInterstitialAd(){
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new AdLoadCallback(this));
     }
 }

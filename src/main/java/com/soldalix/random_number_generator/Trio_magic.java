@@ -102,11 +102,10 @@ public class Trio_magic extends AppCompatActivity {
         navigationView.setItemIconTintList(null);
         setTitle(getResources().getString(R.string.trio_magic));
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The screen stays on unless the user has stored false for this preference.
-        if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)))
+        if (preferences.getBoolean("keep_the_screen_on", true))
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         numberGeneratorButton=(Button)findViewById(R.id.number_generator);
         exactOrderCheckBox=(CheckBox)findViewById(R.id.exact_order);
