@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -398,17 +399,17 @@ public class Trio_magic extends AppCompatActivity {
                 priceText.setText(" 3 CHF");
                 // A fully transparent colour removes the red marking left by an earlier state with
                 // nothing selected.
-                orderLayout.setBackgroundColor(0x00000000);
+                orderLayout.setBackgroundColor(Color.TRANSPARENT);
             }
             else
                 if( (exactOrderCheckBox.isChecked()==true && allOrdersCheckBox.isChecked()==false) || (exactOrderCheckBox.isChecked()==false && allOrdersCheckBox.isChecked()==true)) {
                     priceText.setText(" 2 CHF");
-                    orderLayout.setBackgroundColor(0x00000000);
+                    orderLayout.setBackgroundColor(Color.TRANSPARENT);
                 }
             // This test stands apart from the chain above, but it can only match when neither
             // earlier branch did. So at most one of the three outcomes applies per click.
             if(exactOrderCheckBox.isChecked()==false && allOrdersCheckBox.isChecked()==false) {
-                orderLayout.setBackgroundColor(0xFFFF0000);
+                orderLayout.setBackgroundColor(Color.RED);
                 priceText.setText("");
                 Toast toast = Toast.makeText(getApplicationContext(), "" + getResources().getString(R.string.warning), Toast.LENGTH_LONG);
                 toast.show();
